@@ -7,7 +7,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerItemHeldEvent;
-import org.bukkit.event.player.PlayerLoginEvent;
+import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -20,7 +20,7 @@ public class Main extends JavaPlugin implements Listener
 	
 	/** On login, remove data tags from the held item, and the inventory */
 	@EventHandler
-	public void onPlayerLogin(PlayerLoginEvent e){
+	public void onPlayerLogin(PlayerJoinEvent e){
 		// The held item loses all display data, while removeItems only trims long names.
 		removeItem(e.getPlayer(), e.getPlayer().getInventory().getHeldItemSlot());
 		removeItems(e.getPlayer());

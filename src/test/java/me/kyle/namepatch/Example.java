@@ -2,7 +2,7 @@ package me.kyle.namepatch;
 
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerItemHeldEvent;
-import org.bukkit.event.player.PlayerLoginEvent;
+import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.inventory.ItemStack;
 
 /** Does the server's part for the plug-in. */
@@ -14,7 +14,7 @@ public class Example {
 		for(String name : args){
 			p.add(name.isEmpty() ? null : new ItemStack(name));
 		}
-		main.onPlayerLogin(new PlayerLoginEvent(p));
+		main.onPlayerLogin(new PlayerJoinEvent(p));
 		System.out.println(p);
 		main.onPlayerSwitchItemHeld(new PlayerItemHeldEvent(p, 1));
 		System.out.println(p);
