@@ -20,7 +20,7 @@ public class Main extends JavaPlugin implements Listener
 	
 	/** On login, remove data tags from the held item, and the inventory */
 	@EventHandler
-	public void onPlayerLogin(PlayerJoinEvent e){
+	public void onPlayerJoin(PlayerJoinEvent e){
 		// The held item loses all display data, while removeItems only trims long names.
 		removeItem(e.getPlayer(), e.getPlayer().getInventory().getHeldItemSlot());
 		removeItems(e.getPlayer());

@@ -14,7 +14,7 @@ public class Example {
 		for(String name : args){
 			p.add(name.isEmpty() ? null : new ItemStack(name));
 		}
-		main.onPlayerLogin(new PlayerJoinEvent(p));
+		main.onPlayerJoin(new PlayerJoinEvent(p));
 		System.out.println(p);
 		main.onPlayerSwitchItemHeld(new PlayerItemHeldEvent(p, 1));
 		System.out.println(p);

@@ -13,7 +13,7 @@ public class MainTest {
 		System.setOut(out);
 		return printed.toString().split("\n");
 	}
-	public void testLogin(){
+	public void testJoin(){
 		assert run()[0].equals("[{}, {display={Name=next}}, " + KEPT);
 	}
 	public void testSwitch(){
